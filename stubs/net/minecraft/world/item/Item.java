@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public record Item(String id) {
+    public static class ItemStack {
+        final Item item;
+        public int count;
+        public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+        public Item m_41720_() { return item; }
+        public void m_41774_(int amount) { count -= amount; }
+    }
+}

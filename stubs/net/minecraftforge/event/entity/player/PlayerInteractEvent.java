@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item.ItemStack;
+import net.minecraftforge.eventbus.api.Event;
+
+public interface PlayerInteractEvent extends Event {
+    record RightClickItem(Player getEntity, ItemStack getItemStack) implements PlayerInteractEvent {}
+}
