@@ -29,7 +29,7 @@ public class EventHandler {
         // Arrows break any block whose id contains "glass" plus configured extras; other
         // throwables travel as snowballs carrying the thrown item.
         if (event.getProjectile() instanceof Arrow arrow) {
-            if (event.getRayTraceResult() instanceof net.minecraft.world.phys.BlockHitResult blockHit) {
+            if (event.getRayTraceResult() instanceof BlockHitResult blockHit) {
                 BlockPos pos = blockHit.m_82425_();
                 Block block = event.getProjectile().m_9236_().m_8055_(pos).m_60734_();
                 ResourceLocation blockId = BuiltInRegistries.f_256975_.m_7981_(block);
@@ -59,7 +59,7 @@ public class EventHandler {
                     HitResult result = event.getRayTraceResult();
                     Level level = snowball.m_9236_();
 
-                    if (result instanceof net.minecraft.world.phys.BlockHitResult blockHit) {
+                    if (result instanceof BlockHitResult blockHit) {
                         BlockPos pos = blockHit.m_82425_();
                         Block block = level.m_8055_(pos).m_60734_();
                         ResourceLocation blockId = BuiltInRegistries.f_256975_.m_7981_(block);
@@ -75,7 +75,7 @@ public class EventHandler {
                             snowball.m_146870_();
                         }
 
-                    } else if (result instanceof net.minecraft.world.phys.EntityHitResult entityHit) {
+                    } else if (result instanceof EntityHitResult entityHit) {
                         // Damage is attributed to the thrower via a thrown-damage source built
                         // from the snowball and player.
                         entityHit.m_82443_().m_6469_(level.m_269111_().m_269390_(snowball, thrower), Config.getItemDamage(itemId));
